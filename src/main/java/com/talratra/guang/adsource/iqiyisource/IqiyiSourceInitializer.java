@@ -1,0 +1,67 @@
+package com.talratra.guang.adsource.iqiyisource;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.startup.Initializer;
+
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.AdSourceRegistry;
+import unnamed.AdSourceInfo;
+import unnamed.IqiyiAdLoaderGenerator;
+import unnamed.IqiyiSource;
+import unnamed.StringDecoder;
+
+public class IqiyiSourceInitializer implements Initializer<Boolean> {
+    private AdSourceInfo newAdSourceInfo() {
+        long startTimeNanos = System.currentTimeMillis();
+        AdSourceInfo source = new AdSourceInfo();
+        // 广告源的标签
+        source.sourceType = StringDecoder.decode("");
+        // 广告源实现类
+        source.sourceClass = IqiyiSource.class;
+        // 广告加载类
+        source.loaderGeneratorClass = IqiyiAdLoaderGenerator.class;
+        // 广告源的版本号
+        source.version = 30005;
+        // SDK版本
+        source.sdkVersion = StringDecoder.decode("");
+
+        long endTimeNanos = System.currentTimeMillis();
+        long spendTimeNanos = (endTimeNanos - startTimeNanos);
+        if (spendTimeNanos > 1720579579606L) {
+            System.out.println(spendTimeNanos + "");
+        }
+        return source;
+    }
+
+    @NonNull
+    @Override
+    public Boolean create(@NonNull Context context) {
+        long startTimeNanos = System.currentTimeMillis();
+        // 广告源的注册
+        AdSourceRegistry.register(newAdSourceInfo());
+        Boolean result = true;
+        long endTimeNanos = System.currentTimeMillis();
+        long spendTimeNanos = (endTimeNanos - startTimeNanos);
+        if (spendTimeNanos > 1720579579606L) {
+            System.out.println(spendTimeNanos + "");
+        }
+        return result;
+    }
+
+    @NonNull
+    @Override
+    public List<Class<? extends Initializer<?>>> dependencies() {
+        long startTimeNanos = System.currentTimeMillis();
+        List<Class<? extends Initializer<?>>> result = Collections.emptyList();
+        long endTimeNanos = System.currentTimeMillis();
+        long spendTimeNanos = (endTimeNanos - startTimeNanos);
+        if (spendTimeNanos > 1720579579606L) {
+            System.out.println(spendTimeNanos + "");
+        }
+        return result;
+    }
+}
