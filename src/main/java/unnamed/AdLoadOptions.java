@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 广告加载选项
+ */
+public class AdLoadOptions {
+}
