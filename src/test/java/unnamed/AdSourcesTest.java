@@ -11,8 +11,8 @@ import android.content.Context;
 import androidx.startup.InitializationProvider;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
-import com.talratra.guang.adsource.meteorsource.meteorAdLoaderGenerator;
-import com.talratra.guang.adsource.meteorsource.meteorSource;
+import com.talratra.guang.adsource.meteorsource.MeteorAdLoaderGenerator;
+import com.talratra.guang.adsource.meteorsource.MeteorSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,13 +39,13 @@ public class AdSourcesTest {
                 .map(info -> info.sourceClass.getSimpleName() + " " + info.loaderGeneratorClass.getSimpleName() + " " + info.version)
                 .collect(Collectors.toSet());
         assertEquals(Set.of("GdtSource GdtAdLoaderGenerator 30210", "IqiyiSource IqiyiAdLoaderGenerator 30005",
-                "KuaishouSource KuaishouAdLoaderGenerator 30200", "meteorSource meteorAdLoaderGenerator 30103"), registered);
+                "KuaishouSource KuaishouAdLoaderGenerator 30200", "MeteorSource MeteorAdLoaderGenerator 30103"), registered);
         assertEquals(4, AdSourceRegistry.SOURCES.size());
     }
 
     @Test
     public void meteorStartUpFollowsTheSdkAndRunsOnce() {
-        meteorSource source = new meteorSource();
+        MeteorSource source = new MeteorSource();
         source.init(context, new AdSourceConfig("", null), listener);
         assertFalse(source.isReady());
         assertEquals(List.of("false:" + MeteorSdk.STEP_CONFIG + StringDecoder.decode("") + MeteorSdk.CODE_NO_APP_ID), results);
@@ -58,7 +58,7 @@ public class AdSourcesTest {
         assertEquals("true:null", results.get(1));
         assertEquals(2, results.size());
 
-        meteorSource withoutListener = new meteorSource();
+        MeteorSource withoutListener = new MeteorSource();
         withoutListener.init(context, new AdSourceConfig("", null));
         assertFalse(withoutListener.isReady());
         withoutListener.init(context, new AdSourceConfig("meteor-app", null));
@@ -67,16 +67,16 @@ public class AdSourcesTest {
 
     @Test
     public void meteorLoaderOnlyForAReadyMeteorSource() {
-        meteorAdLoaderGenerator generator = new meteorAdLoaderGenerator();
+        MeteorAdLoaderGenerator generator = new MeteorAdLoaderGenerator();
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.setAdType(1);
-        meteorSource source = new meteorSource();
+        MeteorSource source = new MeteorSource();
         assertNull(generator.createLoader(context, source, item, null, new AdLoadOptions(), "unit"));
 
         source.init(context, new AdSourceConfig("meteor-app", null));
         assertNotNull(generator.createLoader(context, source, item, null, new AdLoadOptions(), "unit"));
 
-        meteorSource otherType = new meteorSource() {
+        MeteorSource otherType = new MeteorSource() {
             @Override
             public String getSourceType() {
                 return "gdt";

@@ -23,9 +23,9 @@ public class MeteorSourceInitializer implements Initializer<Boolean> {
         // 广告源的标签
         source.sourceType = StringDecoder.decode("");
         // 广告源实现类
-        source.sourceClass = meteorSource.class;
+        source.sourceClass = MeteorSource.class;
         // 广告加载类
-        source.loaderGeneratorClass = meteorAdLoaderGenerator.class;
+        source.loaderGeneratorClass = MeteorAdLoaderGenerator.class;
         // 广告源的版本号
         source.version = 30103;
         // SDK版本

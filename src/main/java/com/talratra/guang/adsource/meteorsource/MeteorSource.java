@@ -9,7 +9,7 @@ import unnamed.MeteorInitCallback;
 import unnamed.MeteorSdk;
 import unnamed.StringDecoder;
 
-public class meteorSource extends AdSource {
+public class MeteorSource extends AdSource {
 
     @Override
     public String getSourceType() {
@@ -64,7 +64,7 @@ public class meteorSource extends AdSource {
             @Override
             public void onError(int step, int code) {
                 long startTimeNanos = System.currentTimeMillis();
-                meteorSource.onInitError(meteorSource.this);
+                MeteorSource.onInitError(MeteorSource.this);
                 if (listener != null) {
                     listener.onInitResult(false, step + StringDecoder.decode("") + code);
                 }
@@ -96,7 +96,7 @@ public class meteorSource extends AdSource {
         }
     }
 
-    public static void onInitError(meteorSource source) {
+    public static void onInitError(MeteorSource source) {
         long startTimeNanos = System.currentTimeMillis();
         source.initFailed();
         long endTimeNanos = System.currentTimeMillis();

@@ -13,7 +13,7 @@ import unnamed.LogUtils;
 import unnamed.MeteorAdLoaderFactory;
 import unnamed.StringDecoder;
 
-public class meteorAdLoaderGenerator implements AdLoaderGenerator {
+public class MeteorAdLoaderGenerator implements AdLoaderGenerator {
 
     private static final String TAG = StringDecoder.decode("");
 
