@@ -71,7 +71,7 @@ class MyApplication : Application() {
         GameBusinessSdk.init(
             GameBusinessSdk.ParamsBuilder()
             .appName(getString(R.string.app_name))
-            .appVersionCode(1060)
+            .appVersionCode(BuildConfig.VERSION_CODE)
             .appVersionName(StringDecoder.huren(""))
             .isDebugMode(EnvUtil.isDebug())
             .isTestMode(EnvUtil.isTest())
