@@ -34,8 +34,7 @@ public class MraidRequestInterceptor extends BaseWebViewClient {
         if (isTargetUrl(url)) {
             return buildInterceptResponse();
         } else {
-            WebResourceResponse response = super.shouldInterceptRequest(webView, url);
-            return response;
+            return super.shouldInterceptRequest(webView, url);
         }
 
     }
