@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3, 4 and 5: ad-source registration, Meteor start-up and Meteor loader creation. */
+/** Ad-source registration, Meteor start-up and Meteor loader creation. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSourcesTest {
     private final Context context = RuntimeEnvironment.getApplication();

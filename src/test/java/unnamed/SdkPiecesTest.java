@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 6, 8, 9 and 10: MRAID interception, Kuaishou log data and checks, adapter modules. */
+/** MRAID interception, Kuaishou log data and checks, adapter modules. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkPiecesTest {
 

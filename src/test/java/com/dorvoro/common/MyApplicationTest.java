@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import unnamed.StringDecoder;
 
-/** Jobs 1 and 2: the app started by Robolectric from the manifest. */
+/** The app started by Robolectric from the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationTest {
 

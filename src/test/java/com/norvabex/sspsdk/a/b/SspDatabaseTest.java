@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import unnamed.StringDecoder;
 
-/** Job 7: the SSP SDK's database manager and helper. */
+/** The SSP SDK's database manager and helper. */
 @RunWith(RobolectricTestRunner.class)
 public class SspDatabaseTest {
 
