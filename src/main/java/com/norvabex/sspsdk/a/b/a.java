@@ -25,7 +25,7 @@ public class a extends SQLiteOpenHelper {
     /**
      * 创建表
      */
-    private void a(@NonNull SQLiteDatabase db) {
+    private void createTable(@NonNull SQLiteDatabase db) {
         try {
             db.execSQL(StringDecoder.huren(""));
         } catch (SQLiteFullException ex) {
@@ -48,7 +48,7 @@ public class a extends SQLiteOpenHelper {
         if (!db.isOpen()) {
             return;
         }
-        a(db);
+        createTable(db);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class a extends SQLiteOpenHelper {
             }
 
             // recreate tables
-            a(db);
+            createTable(db);
         } catch (Exception ex) {
             com.norvabex.sspsdk.g.b.a(StringDecoder.huren(""), StringDecoder.huren(""), ex);
         }

@@ -16,29 +16,29 @@ import unnamed.StringDecoder;
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class b {
-    private static volatile b c_3;
-    private SQLiteDatabase a;
-    private static AtomicInteger d = new AtomicInteger(0);
-    private static a b_3;
+    private static volatile b instance;
+    private SQLiteDatabase database;
+    private static AtomicInteger openCount = new AtomicInteger(0);
+    private static a helper;
 
     /**
      * 获取实例
      */
     public static synchronized b b() {
-        if (null == c_3) {
+        if (null == instance) {
             try {
-                c_3 = new b();
+                instance = new b();
             } catch (Exception e) {
-                c_3 = null;
+                instance = null;
                 String errInfo = StringDecoder.huren("");
                 com.norvabex.sspsdk.g.b.a(StringDecoder.huren(""), errInfo, e);
             }
         }
-        return c_3;
+        return instance;
     }
 
     private b() {
-        b_3 = new a(c.d());
+        helper = new a(c.d());
     }
 
     /**
@@ -46,41 +46,41 @@ public class b {
      */
     @Nullable
     public synchronized SQLiteDatabase c() {
-        if (null == b_3) {
+        if (null == helper) {
             String tag = StringDecoder.huren("");
             String errInfo = b.class.getSimpleName() + StringDecoder.huren("");
             com.norvabex.sspsdk.g.b.a(tag, errInfo, null);
             return null;
         }
-        if (d.incrementAndGet() == 1) {
+        if (openCount.incrementAndGet() == 1) {
             // Opening new database
             try {
-                a = b_3.getWritableDatabase();
+                database = helper.getWritableDatabase();
             } catch (Exception e) {
                 String errInfo = StringDecoder.huren("");
                 com.norvabex.sspsdk.g.b.a(StringDecoder.huren(""), errInfo, e);
-                a = null;
-                d.decrementAndGet();
+                database = null;
+                openCount.decrementAndGet();
             }
         }
-        return a;
+        return database;
     }
 
     /**
      * 释放数据库
      */
     public synchronized void a() {
-        if (null == b_3) {
+        if (null == helper) {
             String tag = StringDecoder.huren("");
             String errInfo = b.class.getSimpleName() + StringDecoder.huren("");
             com.norvabex.sspsdk.g.b.a(tag, errInfo, null);
             return;
         }
-        if (d.decrementAndGet() == 0) {
+        if (openCount.decrementAndGet() == 0) {
             // Closing database
-            if (a != null && a.isOpen()) {
+            if (database != null && database.isOpen()) {
                 try {
-                    a.close();
+                    database.close();
                 } catch (Exception e) {
                     String errInfo = StringDecoder.huren("");
                     com.norvabex.sspsdk.g.b.a(StringDecoder.huren(""), errInfo, e);
